@@ -273,6 +273,8 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider, IPropert
 			result = createGroup(Messages.DataSourceURIProvider_0);
  
 			getRoot().setDataSourceGroup(result);
+			// dataSourceGroup is not a containment: the group lives in the resource beside the root, or no save succeeds
+			getRoot().eResource().getContents().add(result);
 		}
 		return result;
 	}
