@@ -28,8 +28,8 @@ class DataSourceURIProviderTest {
 
 	@Test
 	void registersRenamesAndRemovesDataSources() throws IOException {
-		URI created = provider.createEmfDataSourceURI("a\"_*?:<>&|[]z", "scott", "tiger");
-		assertEquals(dataSource("a_34__us__42__63__58__lt__gt__amp__124__91__93_z.dsd"), created);
+		URI created = provider.createEmfDataSourceURI("a\"_*?:<>&|[]/\\z", "scott", "tiger");
+		assertEquals(dataSource("a_34__us__42__63__58__lt__gt__amp__124__91__93__47__92_z.dsd"), created);
 		URI added = dataSource("added.dsd");
 		provider.addEmfDataSourceURI(added, "scott", "tiger");
 		assertTrue(provider.getEmfDataSourceURIs().containsAll(List.of(created, added)));

@@ -96,6 +96,12 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider, IPropert
 			case ']' :
 				sb.append("_93_"); //$NON-NLS-1$
 				break;		
+			case '/' :
+				sb.append("_47_"); //$NON-NLS-1$
+				break;
+			case '\\' :
+				sb.append("_92_"); //$NON-NLS-1$
+				break;
 			default:
 				sb.append(ch);
 			}
