@@ -69,6 +69,9 @@ class DataSourceURIProviderTest {
 		assertTrue(provider.removeEmfGroup(ROOT + "/servers", "test"));
 		assertFalse(provider.removeEmfGroup(ROOT + "/servers", "test"));
 		assertEquals(List.of("prod"), provider.getChildEmfGroups(ROOT + "/servers"));
+
+		provider.addEmfGroup(null, "top");
+		assertTrue(provider.getChildEmfGroups(ROOT).contains("top"));
 	}
 
 	@Test

@@ -142,7 +142,7 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider, IPropert
 
 	public void addEmfGroup(String parentPath, String name) {
 		if (parentPath == null) {
-			getRootGroup();
+			parentPath = getRootGroup().getName();
 		}
 
 		List<String> pathList = getPathList(parentPath);
