@@ -3,6 +3,7 @@ package com.lanronia.dbconnection.ui.provider;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanronia.dbconnection.ui.Activator;
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.junit.jupiter.api.Test;
 
 /** All tests share the registry in the metadata folder, so each uses names of its own. */
@@ -83,5 +85,19 @@ class DataSourceURIProviderTest {
 		assertTrue(restarted.getEmfDataSourceURIs().contains(uri));
 		assertArrayEquals(new String[] { "scott", "tiger" }, restarted.getUserPasswordForEmfDataSourceURI(uri));
 		assertEquals(List.of("child"), restarted.getChildEmfGroups(ROOT + "/saved"));
+	}
+
+	@Test
+	void aSaveThatFailsIsReported() {
+		provider.createEmfDataSourceURI("unsaved", "scott", "tiger");
+		File saved = new File(Activator.getDefault().getPreferenceStore().getString("mdPathPreference"), "dsuri.xml");
+		assertTrue(saved.delete() && saved.mkdir());
+		try {
+			assertThrows(WrappedException.class, () -> provider.addEmfGroup(ROOT, "unsaved"));
+		} finally {
+			saved.delete();
+			provider.removeEmfGroup(ROOT, "unsaved");
+		}
+		assertTrue(saved.isFile());
 	}
 }

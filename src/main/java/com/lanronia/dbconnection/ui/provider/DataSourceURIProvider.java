@@ -10,6 +10,7 @@ import com.lanronia.dbconnection.ui.dsuri.Group;
 import com.lanronia.dbconnection.ui.dsuri.Root;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,6 +21,7 @@ import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -370,7 +372,8 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider, IPropert
 	private void saveRoot() {
 		try {
 			getRoot().eResource().save(xmlSaveOptions);
-		} catch (Exception expected) {
+		} catch (IOException e) {
+			throw new WrappedException(e);
 		}
 	}
 
