@@ -295,13 +295,12 @@ public class DataSourceURIProvider implements EmfDataSourceURIProvider, IPropert
 
 	public URI renameEmfDataSourceURI(URI uri, String userReadableName) {
 		if (uri.isFile()) {
-			File file = null;
 			String parentPath = StringUtils.substringBeforeLast(uri.toFileString(), File.separator);
-			String fileParent = parentPath + File.separator + userReadableName + DATA_SOURCE_EXT;
-			file = new File(fileParent);
+			String newFilePath = parentPath + File.separator + userReadableName + DATA_SOURCE_EXT;
+			File file = new File(newFilePath);
 			if (file.exists()) {
 				file.delete();
-				file = new File(fileParent);
+				file = new File(newFilePath);
 			}
 			if (!file.exists()) {
 				URI newURI = URI.createFileURI(file.getAbsolutePath());
